@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's CommandManager (intermediary class_2170) and its RegistrationEnvironment.
+package net.minecraft;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class class_2170 {
+
+	public enum class_5364 {
+		ALL, DEDICATED, INTEGRATED
+	}
+
+	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
+		return LiteralArgumentBuilder.literal(literal);
+	}
+}
