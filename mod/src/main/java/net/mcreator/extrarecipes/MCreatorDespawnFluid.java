@@ -1,7 +1,6 @@
 package net.mcreator.extrarecipes;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -52,7 +51,7 @@ public class MCreatorDespawnFluid extends extrarecipes.ModElement {
 		FluidRegistry.registerFluid(fluid);
 		// The block is built only when the supplier runs, so it picks up the already registered
 		// fluid.
-		instance.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Default fluid collision runs first; the procedure then adds to it.
@@ -72,7 +71,7 @@ public class MCreatorDespawnFluid extends extrarecipes.ModElement {
 
 		// The block is read when the supplier runs; it is null until the holder is filled, so
 		// items must be built after blocks.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("despawnfluid"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("despawnfluid"));
 	}
 
 	@Override

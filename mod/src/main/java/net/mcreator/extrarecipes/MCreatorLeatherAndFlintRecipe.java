@@ -17,7 +17,7 @@ public class MCreatorLeatherAndFlintRecipe extends extrarecipes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// rotten flesh smelts into leather
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }

@@ -15,8 +15,8 @@ public class MCreatorSmelting4chain extends extrarecipes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into two chainmainiron items for 1 experience; this runs in init,
 		// after MCreatorChainmainIron.block has been injected.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorChainmainIron.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorChainmainIron.block, 2), 1F);
 	}
 
 }

@@ -1,7 +1,5 @@
 package net.mcreator.extrarecipes;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,12 +26,11 @@ public class MCreatorSuperPositionBlock extends extrarecipes.ModElement {
 	public MCreatorSuperPositionBlock(extrarecipes instance) {
 		super(instance);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 
 		// The registry name comes from the injected block, so this supplier must run after block
 		// registration.
-		instance.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -41,7 +38,7 @@ public class MCreatorSuperPositionBlock extends extrarecipes.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets the inventory model.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("extrarecipes:" + "superpositionblock", "inventory"));
+				new ModelResourceLocation("extrarecipes:superpositionblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
@@ -70,7 +67,7 @@ public class MCreatorSuperPositionBlock extends extrarecipes.ModElement {
 				int fortune) {
 			// Fortune and state are ignored, so every break drops exactly one despawn fluid block
 			// stack and never this block.
-			drops.add(new ItemStack(MCreatorDespawnFluid.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDespawnFluid.block, 1));
 		}
 
 	}
