@@ -47,7 +47,7 @@ public class ForgeHost {
 	public final Map<String, Item> items = new LinkedHashMap<>();
 	public final World world = new World();
 	public final EntityPlayer player = new EntityPlayer();
-	private final BlockPos pos = new BlockPos(0, 64, 0);
+	private final BlockPos pos = new BlockPos();
 
 	public ForgeHost() {
 		player.func_70606_j(10F);

@@ -56,16 +56,10 @@ public class MCreatorDespawnFluid extends extrarecipes.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Default fluid collision runs first; the procedure then adds to it.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-
-				{
-					// The procedure gets only the "entity" key.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorDespawnFluidMobplayerColidesBlock.executeProcedure($_dependencies);
-				}
+				// The procedure gets only the "entity" key.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDespawnFluidMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("despawnfluid").setRegistryName("despawnfluid"));
 

@@ -1,5 +1,7 @@
 package net.mcreator.extrarecipes;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,15 +60,11 @@ public class MCreatorSuperFood extends extrarecipes.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs before the procedure is triggered.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			
 			// The procedure receives only the eating entity, under the key "entity".
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			
-			MCreatorSuperFoodFoodEaten.executeProcedure($_dependencies);
+			MCreatorSuperFoodFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -1,24 +1,5 @@
-// Stand-in for Minecraft 1.12.2's BlockPos.
+// Stand-in for Minecraft 1.12.2's BlockPos: a place in the world, passed along and never read.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
 }
