@@ -18,7 +18,7 @@ public class MCreatorChainmainIron extends extrarecipes.ModElement {
 	 * "extrarecipes" plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("extrarecipes:chainmainiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChainmainIron(extrarecipes instance) {
 
@@ -34,7 +34,7 @@ public class MCreatorChainmainIron extends extrarecipes.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Maps metadata 0 to the inventory model named like the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extrarecipes:chainmainiron", "inventory"));
 
 	}

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorReplacer extends extrarecipes.ModElement {
 	/**
-	 * Holds the registered Item despite its name; null until Forge injects it.
+	 * Holds the registered Item; null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("extrarecipes:replacer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReplacer(extrarecipes instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorReplacer extends extrarecipes.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped, to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extrarecipes:replacer", "inventory"));
 	}
 

@@ -14,9 +14,9 @@ public class MCreatorSmelting4chain extends extrarecipes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into two chainmainiron items for 1 experience; this runs in init,
-		// after MCreatorChainmainIron.block has been injected.
+		// after MCreatorChainmainIron.item has been injected.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
-				new ItemStack(MCreatorChainmainIron.block, 2), 1F);
+				new ItemStack(MCreatorChainmainIron.item, 2), 1F);
 	}
 
 }

@@ -23,7 +23,7 @@ public class MCreatorSuperCoal extends extrarecipes.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("extrarecipes:supercoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperCoal(extrarecipes instance) {
 		super(instance);
 		// Supplier defers construction until the mod builds its item list.
@@ -33,7 +33,7 @@ public class MCreatorSuperCoal extends extrarecipes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extrarecipes:supercoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extrarecipes:supercoal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorSuperFood extends extrarecipes.ModElement {
 	 * Forge fills this field after registration; registerModels depends on it being set first.
 	 */
 	@GameRegistry.ObjectHolder("extrarecipes:superfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperFood(extrarecipes instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorSuperFood extends extrarecipes.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extrarecipes:superfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extrarecipes:superfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
