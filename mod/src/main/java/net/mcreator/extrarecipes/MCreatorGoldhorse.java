@@ -3,9 +3,9 @@ package net.mcreator.extrarecipes;
 /**
  * Registers nothing itself; it only passes the instance to the base element.
  */
-public class MCreatorGoldhoRSE extends extrarecipes.ModElement {
+public class MCreatorGoldhorse extends extrarecipes.ModElement {
 
-	public MCreatorGoldhoRSE(extrarecipes instance) {
+	public MCreatorGoldhorse(extrarecipes instance) {
 		super(instance);
 	}
 

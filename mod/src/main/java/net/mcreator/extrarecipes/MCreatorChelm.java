@@ -3,9 +3,9 @@ package net.mcreator.extrarecipes;
 /**
  * Registers nothing itself; it only passes the instance to the base element.
  */
-public class MCreatorCheLM extends extrarecipes.ModElement {
+public class MCreatorChelm extends extrarecipes.ModElement {
 
-	public MCreatorCheLM(extrarecipes instance) {
+	public MCreatorChelm(extrarecipes instance) {
 		super(instance);
 	}
 
