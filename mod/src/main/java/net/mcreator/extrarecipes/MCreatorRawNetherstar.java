@@ -50,7 +50,7 @@ public class MCreatorRawNetherstar extends extrarecipes.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -58,7 +58,7 @@ public class MCreatorRawNetherstar extends extrarecipes.ModElement {
 		 * Client only; a dedicated server never loads this override.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 
 			return true;
 

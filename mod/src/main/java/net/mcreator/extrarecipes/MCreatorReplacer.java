@@ -50,7 +50,7 @@ public class MCreatorReplacer extends extrarecipes.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

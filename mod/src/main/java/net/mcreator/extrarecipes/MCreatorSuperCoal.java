@@ -50,17 +50,17 @@ public class MCreatorSuperCoal extends extrarecipes.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
@@ -69,8 +69,8 @@ public class MCreatorSuperCoal extends extrarecipes.ModElement {
 		 * description
 		 */
 		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
+		public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(stack, world, list, flag);
 			// Added after the base lines, so it appears last; §4 is a text colour code.
 			list.add("§4Item has been removed in 1.0.1");
 		}

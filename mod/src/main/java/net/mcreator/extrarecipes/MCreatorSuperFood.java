@@ -52,14 +52,14 @@ public class MCreatorSuperFood extends extrarecipes.ModElement {
 			return 20;
 		}
 	
-		public EnumAction func_77661_b(ItemStack par1ItemStack){
+		public EnumAction func_77661_b(ItemStack stack){
 			return EnumAction.EAT;	
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack stack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs before the procedure is triggered.
-			super.func_77849_c(itemStack, world, entity);
+			super.func_77849_c(stack, world, entity);
 			// The procedure receives only the eating entity, under the key "entity".
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
