@@ -12,8 +12,8 @@ public class CommandProcedure {
 			return;
 		// Null or non-player entities get nothing; a player is messaged only when their world's
 		// method_8608 returns false.
-		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			_player.method_7353(class_2561.method_43470(
+		if (entity instanceof class_1657 player && !player.method_37908().method_8608())
+			player.method_7353(class_2561.method_43470(
 					"\u00A7c\u00A7lExtraRecipes \u00A7cis a Minecraft: Java Edition mod that brings recipes for items that normally don't. If you think it's more than just recipes, you're wrong.. This mod contains only more recipes."),
 					false);
 	}
